@@ -1,3 +1,4 @@
+package WelriTra;
 import com.progamma.is.ACommand;
 import com.progamma.is.CmdHandler;
 import com.progamma.is.Glb;
