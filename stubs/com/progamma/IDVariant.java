@@ -28,8 +28,7 @@ public class IDVariant implements Serializable {
 	}
 
 	public boolean booleanValue() {
-		if (Value instanceof Boolean) return (Boolean) Value;
-		return Value instanceof String ? Boolean.parseBoolean((String) Value) || intValue() != 0 : intValue() != 0;
+		return Value instanceof Boolean ? (Boolean) Value : intValue() != 0;
 	}
 
 	/** Numbers compare as numbers (an empty value as 0), anything else as text. */
