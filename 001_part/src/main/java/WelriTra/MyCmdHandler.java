@@ -961,8 +961,8 @@ public final class MyCmdHandler extends CmdHandler implements java.io.Serializab
 	public static void ShiftStaticConstCmdLin(WebEntryPoint MainFrm) {
 		if (CMD_OFFSET==-1) return;
 		try {
-			// The prefix is empty when the class has no package.
-			String tn= MainFrm.getClass().getPackage()!=null ? MainFrm.getClass().getPackage().getName()+"." : "";
+			// The prefix is empty when the class is in the default package.
+			String tn= Glb.ClassWithPackage(MainFrm.getClass()) ? MainFrm.getClass().getPackage().getName()+"." : "";
 			// Se la classe e' nel package di default (per noi!) NON abbiamo bisogno di
 			// prefisso nulla
 			java.lang.reflect.Field []props=Class.forName(tn + "MyGlb").getFields();

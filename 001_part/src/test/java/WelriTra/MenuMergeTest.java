@@ -59,4 +59,14 @@ class MenuMergeTest {
 			assertArrayEquals(new int[] {13, 54}, CmdHandler.FilledTo);
 		}
 	}
+
+	@Test
+	void shiftsTheCommandsOfAFrameInTheDefaultPackage() throws Exception {
+		// Its constants are looked up in the default package's MyGlb, with no prefix
+		WebEntryPoint frame = (WebEntryPoint) Class.forName("MyGlb$Frame").getConstructor().newInstance();
+		MyCmdHandler.CMD_OFFSET = 19;
+		MyCmdHandler.ShiftStaticConstCmdLin(frame);
+		MyCmdHandler.CMD_OFFSET = -1;
+		assertEquals(20, Class.forName("MyGlb").getField("CMD_PROTOCOLLO").getInt(null));
+	}
 }
