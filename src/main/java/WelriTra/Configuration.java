@@ -189,12 +189,12 @@ public class Configuration extends IDDocument {
     public void RefreshUI() { if (MainFrm!=null) MainFrm.set_RefreshUI(true); }
     public LinkedList GetModifiedList(){
 		if (MainFrm!=null)	
-			return ((MyWebEntryPoint)MainFrm).DOModifiedList; 
+			return MainFrm.DOModifiedList; 
 		else
 			return null;
     }
     public HashMap GetSchemaCache() { if (MainFrm!=null)
-           return ((MyWebEntryPoint)MainFrm).SchemaCache;
+           return MainFrm.SchemaCache;
     else
         return null;
     }
@@ -207,7 +207,7 @@ public class Configuration extends IDDocument {
         try
         {
             return Open ?
-              ((MyWebEntryPoint)MainFrm).CustomQualibusObject.DBO() : ((MyWebEntryPoint)MainFrm).CustomQualibusObject.GetDB();
+              MainFrm.CustomQualibusObject.DBO() : MainFrm.CustomQualibusObject.GetDB();
         }
         catch(Exception e) { return super.GetDBObj(Open); }
     }
@@ -663,7 +663,7 @@ public class Configuration extends IDDocument {
                             else
                             {
                                     String CompNameSpace = ClassName.substring(0,ClassName.lastIndexOf('.'));
-                                    WebEntryPoint cmp = (WebEntryPoint)app.GetCompFromNameSpace(CompNameSpace);
+                                    WebEntryPoint cmp = app.GetCompFromNameSpace(CompNameSpace);
                                     if(cmp != null)
                                             newobj = (Configuration)cmp.CreateDocument(ClassName.substring(ClassName.lastIndexOf('.')+1));
                                     else
@@ -768,7 +768,7 @@ public class Configuration extends IDDocument {
         		//logica di controllo sull'inserimento dei parametri
         		if ((getDASHADVAMONT()).compareTo(new IDVariant(0L),true) <= 0) 
         		{
-        			SetPropError(new IDVariant(CONFIGURATIO_DASHADVAMONT).intValue(), new IDVariant("Deve essere positivo").stringValue());
+        			SetPropError(CONFIGURATIO_DASHADVAMONT, "Deve essere positivo");
         		    Error.set(new IDVariant(-1L));
         			return;
         		}
@@ -789,7 +789,7 @@ public class Configuration extends IDDocument {
 	            if (v_ATLEONPRISNU.booleanValue()) 
 	            {
 	              // Only the first empty property found receives the message.
-	              SetPropError(v_PROINDOFNUPR.intValue(), new IDVariant("\u00c8 necessario inserire un valore").stringValue());
+	              SetPropError(v_PROINDOFNUPR.intValue(), "\u00c8 necessario inserire un valore");
     		      Error.set(new IDVariant(-1L));
 	            }
 	            /******Fine controllo sui campi obligatori*/

@@ -95,7 +95,7 @@ public final class MyImdbInit extends ImdbInit implements Serializable{
       }
       String tn = "";
       // Class.forName needs the package-qualified name when the main class lives in a package.
-      if(Glb.ClassWithPackage((MainFrm.getClass()))){
+      if(Glb.ClassWithPackage(MainFrm.getClass())){
           tn= MainFrm.getClass().getPackage().getName() + ".";
       }
 

@@ -110,7 +110,7 @@ public class QsorvCommandHandler extends QappCommandHandler
          // Collections are indexed from 1 to GetNumColl() inclusive.
          for (int i = 1; i <= MD.GetNumColl(); ++i)
          {
-            IDCollection c = (IDCollection)GetCollByIndex(i); // 1 based
+            IDCollection c = GetCollByIndex(i); // 1 based
             c.set_MainFrm(MainFrm);
             c.set_imdb(imdb);
          }
@@ -531,7 +531,7 @@ public class QsorvCommandHandler extends QappCommandHandler
    public static void SetPropertyConcept(IDVariant PropIdx, IDVariant Concept) // DO NOT CHANGE NAME !!!
    {
       DOMDObj MD = GetDOMD_QsorvCommandHandler();
-      DOMDProp MPR = (DOMDProp) MD.GetProp(PropIdx.intValue());
+      DOMDProp MPR = MD.GetProp(PropIdx.intValue());
       // The property metadata is shared by all instances, so the write is locked on it.
       synchronized (MPR)
       {
