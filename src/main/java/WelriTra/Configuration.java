@@ -722,12 +722,8 @@ public class Configuration extends IDDocument {
 
     // Loads the single configuration record (ID = 1)
     public static Configuration getUniqueInstance(MyWebEntryPoint MainFrm, IMDBObj IMDB) {
-		StringBuffer sbuff = new StringBuffer();
-    	int TransCount = 0;
-        int ReturnStatus = 0;
         try  {
         	
-        	TransCount = 0;
         	StartTransaction:
         	{
         		//Dichiarazioni
@@ -757,12 +753,8 @@ public class Configuration extends IDDocument {
      * error is reported per call.
      */
     public void OnValidate(IDVariant Reason, IDVariant Error, IDVariant Skip) {
-    	StringBuffer sbuff = new StringBuffer();
-    	int TransCount = 0;
-        int ReturnStatus = 0;
         try  {
         	
-        	TransCount = 0;
         	StartTransaction:
         	{
         		//logica di controllo sull'inserimento dei parametri
@@ -775,8 +767,6 @@ public class Configuration extends IDDocument {
         		
         		//Variable Dichiarations 
         		IDVariant v_PROINDOFNUPR = null;
-	            //Variable Dichiarations 
-        		IDVariant v_ATLEONPRISNU = null;
 	            
     		
     		
@@ -784,9 +774,7 @@ public class Configuration extends IDDocument {
 	            v_PROINDOFNUPR = new IDVariant(0L);
 	            // The index starts at 0 and is overwritten with the 1-based index of the first
 	            // empty property, for example 18 when only QAPPNAME is empty.
-	            v_ATLEONPRISNU =  new IDVariant(atLeastOnePropertyIsNull(v_PROINDOFNUPR));
-
-	            if (v_ATLEONPRISNU.booleanValue()) 
+	            if (atLeastOnePropertyIsNull(v_PROINDOFNUPR)) 
 	            {
 	              // Only the first empty property found receives the message.
 	              SetPropError(v_PROINDOFNUPR.intValue(), "\u00c8 necessario inserire un valore");
@@ -811,12 +799,8 @@ public class Configuration extends IDDocument {
      * argument and returns true. The argument is left untouched when no such value is found.
      */
     public boolean atLeastOnePropertyIsNull(IDVariant propertyIndexOfFirstFoundNullProperty) {
-		StringBuffer sbuff = new StringBuffer();
-    	int TransCount = 0;
-        int ReturnStatus = 0;
         try  {
         	
-        	TransCount = 0;
         	StartTransaction:
         	{
         		//Variable Dichiarations 
@@ -827,7 +811,7 @@ public class Configuration extends IDDocument {
     		
     		
 	            v_IDDS = GetMD();	
-	            IDVariant I = new IDVariant(0, 1);
+	            IDVariant I;
 	            for (I = new IDVariant(1L) ; I.compareTo(new IDVariant( v_IDDS.GetNumProp()), true) <= 0; I = IDL.Add(I,new IDVariant(1L)))
 	            {
 	                //Variable Dichiarations 

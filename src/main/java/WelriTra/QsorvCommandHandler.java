@@ -598,14 +598,9 @@ public class QsorvCommandHandler extends QappCommandHandler
    **************************************************************************************************************/
     public int doCustomPostLoginCode(IDVariant DataValid, IDVariant ErrorMessage)
     {
-       StringBuffer Q = new StringBuffer();
-       int TransCount      = 0;
-       int ReturnStatus   =           0;
-      
         try
         {
             
-           TransCount = 0;
            // Torna in ruolo di user
            MainFrm.set_UserRole(new IDVariant(1L));
            
@@ -619,15 +614,10 @@ public class QsorvCommandHandler extends QappCommandHandler
            MainFrm.autoPopulateConfigurationTable();
            
            
-           IDVariant v_VALIDCONFIGU = null;
-            
-            
            // Verifies configuration is valid
-           v_VALIDCONFIGU = new IDVariant(C.Validate());
-           
            // An invalid configuration only opens the configuration form. Login continues, global
            // settings load, the dashboard opens and 0 is still returned.
-           if (!v_VALIDCONFIGU.booleanValue())
+           if (!C.Validate())
            {
               // If configuration is not valid we wil open configuration form 
               MainFrm.SendAppMessage(new IDVariant("OPEN_CONFIGURATION"), null);
