@@ -61,7 +61,7 @@ public class Configuration extends IDDocument {
 		
 	
 	/**
-	 * Must stay equal to the highest CONFIGURATIO_ index and to the count passed to SetNumProp.
+	 * Must stay equal to the highest CONFIGURATIO_ index. It is also the count passed to SetNumProp.
 	 */
 	public static int MAX_VARS=18;
     public static int BASE_VARS = 0;
@@ -225,9 +225,9 @@ public class Configuration extends IDDocument {
             MDOConfiguration.ObjGUID = "B6EDDAD5-CA53-4A53-8158-C97F4A229CE0";
             MDOConfiguration.UIName = "Configuration";
             MDOConfiguration.Services = 0;
-            MDOConfiguration.BaseProps = 0;
+            MDOConfiguration.BaseProps = BASE_VARS;
             MDOConfiguration.BaseOtherProps = 0;
-            MDOConfiguration.BaseColls = 0;
+            MDOConfiguration.BaseColls = BASE_COLLS;
             MDOConfiguration.DBCode = "QSORV_CONFIGURATION";
             MDOConfiguration.DBSchema = "..";
             MDOConfiguration.SequenceCode = "QSORV_CONFIGURATION_$F";
@@ -236,15 +236,14 @@ public class Configuration extends IDDocument {
             MDOConfiguration.AddQuery("29D7591A-B4AB-4E05-83D5-5065057CC351", "Configuration_PK", 
             		  "select 1 from QSORV_CONFIGURATION where ID_CONFIGURATION=~~ID~~", 
             		  "~~!ID~~=~~ID~~", 1);
-            // This count must equal MAX_VARS. Each SetProp slot, MDP.Index and the matching
-            // CONFIGURATIO_ constant must hold the same number, because the getters,
-            // SetPropByIndex and the validation loop all address properties by that index.
-            MDOConfiguration.SetNumProp(18);
+            // Each property takes the slot and Index of its CONFIGURATIO_ constant, because the
+            // getters, SetPropByIndex and the validation loop all address properties by that index.
+            MDOConfiguration.SetNumProp(MAX_VARS);
             MDOConfiguration.SetNumOtherProp(0);
             DOMDProp    MDP;
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(1, MDP);
-            MDP.Index = 1;
+            MDOConfiguration.SetProp(CONFIGURATIO_ID, MDP);
+            MDP.Index = CONFIGURATIO_ID;
             MDP.ObjTag = "ID";
             MDP.Name = "ID";
             MDP.UIName = "ID";
@@ -260,8 +259,8 @@ public class Configuration extends IDDocument {
             MDP.Nullable = false;
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(2, MDP);
-            MDP.Index = 2;
+            MDOConfiguration.SetProp(CONFIGURATIO_DASHADVAMONT, MDP);
+            MDP.Index = CONFIGURATIO_DASHADVAMONT;
             MDP.ObjTag = "DASHADVAMONT";
             MDP.Name = "DashboardAdvanceMonths";
             MDP.UIName = "Mesi di anticipo";
@@ -274,8 +273,8 @@ public class Configuration extends IDDocument {
             
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(3, MDP);
-            MDP.Index = 3;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDTEMPLEVENT, MDP);
+            MDP.Index = CONFIGURATIO_IDTEMPLEVENT;
             MDP.ObjTag = "IDTEMPLEVENT";
             MDP.Name = "IDTemplateEvento";
             MDP.UIName = "Modello evento";
@@ -287,8 +286,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_TEMPLATE_EVENTO";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(4, MDP);
-            MDP.Index = 4;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDCLASSE, MDP);
+            MDP.Index = CONFIGURATIO_IDCLASSE;
             MDP.ObjTag = "IDCLASSE";
             MDP.Name = "IDClasse";
             MDP.UIName = "Classe Visita Medica";
@@ -300,8 +299,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_CLASSE";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(5, MDP);
-            MDP.Index = 5;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDAMBITO, MDP);
+            MDP.Index = CONFIGURATIO_IDAMBITO;
             MDP.ObjTag = "IDAMBITO";
             MDP.Name = "IDAmbito";
             MDP.UIName = "ID Ambito";
@@ -313,8 +312,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_AMBITO";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(6, MDP);
-            MDP.Index = 6;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDTIPOLINIZI, MDP);
+            MDP.Index = CONFIGURATIO_IDTIPOLINIZI;
             MDP.ObjTag = "IDTIPOLINIZI";
             MDP.Name = "IDTipologiaIniziale";
             MDP.UIName = "ID Tipologia Iniziale";
@@ -326,8 +325,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_TIPOLOGIA_INIZIALE";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(7, MDP);
-            MDP.Index = 7;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDTIPOLPERIO, MDP);
+            MDP.Index = CONFIGURATIO_IDTIPOLPERIO;
             MDP.ObjTag = "IDTIPOLPERIO";
             MDP.Name = "IDTipologiaPeriodica";
             MDP.UIName = "ID Tipologia Periodica";
@@ -339,8 +338,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_TIPOLOGIA_PERIODICA";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(8, MDP);
-            MDP.Index = 8;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDTIPOLEXTRA, MDP);
+            MDP.Index = CONFIGURATIO_IDTIPOLEXTRA;
             MDP.ObjTag = "IDTIPOLEXTRA";
             MDP.Name = "IDTipologiaExtraordinary";
             MDP.UIName = "ID Tipologia Extraordinary";
@@ -352,8 +351,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_TIPOLOGIA_EXTRAORDINARY";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(9, MDP);
-            MDP.Index = 9;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDTIPENDOFJO, MDP);
+            MDP.Index = CONFIGURATIO_IDTIPENDOFJO;
             MDP.ObjTag = "IDTIPENDOFJO";
             MDP.Name = "IDTipologiaEndOfJob";
             MDP.UIName = "ID Tipologia End of Job";
@@ -365,8 +364,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_TIPOLOGIA_END_OF_JOB";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(10, MDP);
-            MDP.Index = 10;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDREFETYPEMP, MDP);
+            MDP.Index = CONFIGURATIO_IDREFETYPEMP;
             MDP.ObjTag = "IDREFETYPEMP";
             MDP.Name = "IDReferenceTypeEmployee";
             MDP.UIName = "ID Reference Type Employee";
@@ -378,8 +377,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_REFERENCE_TYPE_EMPLOYEE";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(11, MDP);
-            MDP.Index = 11;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDRECDGIDIID, MDP);
+            MDP.Index = CONFIGURATIO_IDRECDGIDIID;
             MDP.ObjTag = "IDRECDGIDIID";
             MDP.Name = "IDRefCDATAGiudizioDiIdoneita";
             MDP.UIName = "ID Ref CDATA Giudizio di Idoneita";
@@ -391,8 +390,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_REF_CDATA_GIUDIZIO_DI_IDONEITA";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(12, MDP);
-            MDP.Index = 12;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDREFCDATLIM, MDP);
+            MDP.Index = CONFIGURATIO_IDREFCDATLIM;
             MDP.ObjTag = "IDREFCDATLIM";
             MDP.Name = "IDRefCDATALimitazioni";
             MDP.UIName = "ID Ref CDATA Limitazioni";
@@ -404,8 +403,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_REF_CDATA_LIMITAZIONI";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(13, MDP);
-            MDP.Index = 13;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDREFCDATNOT, MDP);
+            MDP.Index = CONFIGURATIO_IDREFCDATNOT;
             MDP.ObjTag = "IDREFCDATNOT";
             MDP.Name = "IDRefCDATANote";
             MDP.UIName = "ID Ref CDATA Note";
@@ -417,8 +416,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_REF_CDATA_NOTE";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(14, MDP);
-            MDP.Index = 14;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDREFCDATPRE, MDP);
+            MDP.Index = CONFIGURATIO_IDREFCDATPRE;
             MDP.ObjTag = "IDREFCDATPRE";
             MDP.Name = "IDRefCDATAPrescrizioni";
             MDP.UIName = "ID Ref CDATA Prescrizioni";
@@ -430,8 +429,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_REF_CDATA_PRESCRIZIONI";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(15, MDP);
-            MDP.Index = 15;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDREFCDAEXEX, MDP);
+            MDP.Index = CONFIGURATIO_IDREFCDAEXEX;
             MDP.ObjTag = "IDREFCDAEXEX";
             MDP.Name = "IDRefCDATAExtraordinaryExpiration";
             MDP.UIName = "ID Ref CDATA Extraordinary Expiration";
@@ -443,8 +442,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_REF_CDATA_EXTRAORDINARY_EXPIRATION";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(16, MDP);
-            MDP.Index = 16;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDESITEVECLO, MDP);
+            MDP.Index = CONFIGURATIO_IDESITEVECLO;
             MDP.ObjTag = "IDESITEVECLO";
             MDP.Name = "IDEsitoEventiClosure";
             MDP.UIName = "ID Esito Eventi Closure";
@@ -456,8 +455,8 @@ public class Configuration extends IDDocument {
             MDP.DBCode = "ID_ESITO_EVENTI_CLOSURE";
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(17, MDP);
-            MDP.Index = 17;
+            MDOConfiguration.SetProp(CONFIGURATIO_IDRECDUSFOPR, MDP);
+            MDP.Index = CONFIGURATIO_IDRECDUSFOPR;
             MDP.ObjTag = "IDRECDUSFOPR";
             MDP.Name = "IDRefCDATAUseForProtocol";
             MDP.UIName = "ID Ref CDATA Use For Protocol";
@@ -470,8 +469,8 @@ public class Configuration extends IDDocument {
             
             
             MDP = new DOMDProp();
-            MDOConfiguration.SetProp(18, MDP);
-            MDP.Index = 18;
+            MDOConfiguration.SetProp(CONFIGURATIO_QAPPNAME, MDP);
+            MDP.Index = CONFIGURATIO_QAPPNAME;
             MDP.ObjTag = "QAPPNAME";
             MDP.Name = "QappName";
             MDP.UIName = "QApp Name";

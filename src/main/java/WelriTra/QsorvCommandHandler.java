@@ -231,9 +231,9 @@ public class QsorvCommandHandler extends QappCommandHandler
 
       // Base counts come from QappCommandHandler: 2 properties, 1 other property and no
       // collections.
-      MDOQsorvCommandHandler.BaseProps       = 2; // eg. macros QappCore  (under QappCommandHandler with inheritance)
+      MDOQsorvCommandHandler.BaseProps       = BASE_VARS; // eg. macros QappCore  (under QappCommandHandler with inheritance)
       MDOQsorvCommandHandler.BaseOtherProps  = 1;
-      MDOQsorvCommandHandler.BaseColls       = 0; // eg. collections form QappCore  (under QappCommandHandler no inheritance)
+      MDOQsorvCommandHandler.BaseColls       = BASE_COLLS; // eg. collections form QappCore  (under QappCommandHandler no inheritance)
 
       // If the base metadata cannot be loaded, the error is swallowed and BaseMD keeps the value
       // the new DOMDObj gave it.
@@ -247,7 +247,7 @@ public class QsorvCommandHandler extends QappCommandHandler
 
       // This class adds no properties, other properties or collections of its own. Only the base
       // counts above apply.
-      MDOQsorvCommandHandler.SetNumProp(0);
+      MDOQsorvCommandHandler.SetNumProp(MAX_VARS);
       MDOQsorvCommandHandler.SetNumOtherProp(0);
       MDOQsorvCommandHandler.SetNumColl(0);
 
