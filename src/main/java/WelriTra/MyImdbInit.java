@@ -58,30 +58,30 @@ public final class MyImdbInit extends ImdbInit implements Serializable{
    //offset at which the tables were appended.
    //******************************************************************************/
    public void AppendTo(Object Dst) {
-    // Dst must be one of the three ImdbInit types checked below. Otherwise IMKDB stays null and
+    // Dst must be one of the three ImdbInit types checked below. Otherwise DstIMDB stays null and
     // DBSize() throws a NullPointerException.
-    IMDBObj IMKDB = null;
+    IMDBObj DstIMDB = null;
     if (Dst instanceof com.progamma.is.ImdbInit) {
-      IMKDB = ((com.progamma.is.ImdbInit) Dst).IMDB;
+      DstIMDB = ((com.progamma.is.ImdbInit) Dst).IMDB;
     }
     if (Dst instanceof com.progamma.svc.ImdbInit) {
-      IMKDB = ((com.progamma.svc.ImdbInit) Dst).IMDB;
+      DstIMDB = ((com.progamma.svc.ImdbInit) Dst).IMDB;
     }
     if (Dst instanceof com.progamma.ws.ImdbInit) {
-      IMKDB = ((com.progamma.ws.ImdbInit) Dst).IMDB;
+      DstIMDB = ((com.progamma.ws.ImdbInit) Dst).IMDB;
     }
     // The start index of the appended tables is read before AppendTables grows the destination.
     // For example, with DBSize 7 and FilledTo 9, the tables land from index 9.
-    int DstDB2 = Math.max(IMKDB.DBSize(),IMDBObj.FilledTo);
-    IMKDB.AppendTables(IMDB,MainFrm.IMDBOffset());
+    int DstStart = Math.max(DstIMDB.DBSize(),IMDBObj.FilledTo);
+    DstIMDB.AppendTables(IMDB,MainFrm.IMDBOffset());
     // Only the first append records the offset and shifts the constants. A second shift would move
     // them past their tables.
     if(IMDB_OFFSET==-1){
-      IMDB_OFFSET =DstDB2;
+      IMDB_OFFSET =DstStart;
       ShiftStaticConst(MainFrm);
     }
     // From here on this instance reads and writes the destination database.
-    IMDB = IMKDB;
+    IMDB = DstIMDB;
    }
 
   /**
